@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Block: a registrable block with its properties, default state and item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public BlockState m_49966_() {
+        return defaultBlockState;
+    }
+
+    /** The item whose BlockItem places this block, or null when it has none. */
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.get(this);
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+    }
+}
