@@ -66,8 +66,8 @@ public class VanillaOresPlusBlockLootTables extends BlockLootSubProvider {
             this.m_246109_(VanillaOresPlusBlocks.DEEPSLATE_SAPPHIRE_ORE.get(), VanillaOresPlusItems.SAPPHIRE.get()));
 
         this.m_246481_(VanillaOresPlusBlocks.JADE_ORE.get(), block ->
-            this.m_246109_(VanillaOresPlusBlocks.JADE_ORE.get(), VanillaOresPlusItems.JADE.get()));
-        // Unlike the stone jade ore, which yields JADE, this deepslate variant yields RAW_JADE.
+            this.m_246109_(VanillaOresPlusBlocks.JADE_ORE.get(), VanillaOresPlusItems.RAW_JADE.get()));
+        // Like the stone jade ore, this deepslate variant yields RAW_JADE, which smelts into JADE.
         this.m_246481_(VanillaOresPlusBlocks.DEEPSLATE_JADE_ORE.get(), block ->
             this.m_246109_(VanillaOresPlusBlocks.DEEPSLATE_JADE_ORE.get(), VanillaOresPlusItems.RAW_JADE.get()));
 

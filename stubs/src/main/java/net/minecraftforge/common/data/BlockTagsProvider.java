@@ -1,0 +1,17 @@
+// Stand-in for Forge's BlockTagsProvider: block tags, naming each block by its id in ForgeRegistries.BLOCKS.
+package net.minecraftforge.common.data;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.tags.IntrinsicHolderTagsProvider;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlockTagsProvider extends IntrinsicHolderTagsProvider<Block> {
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
+                             ExistingFileHelper existingFileHelper) {
+        super(output, ForgeRegistries.BLOCKS, lookupProvider);
+    }
+}
