@@ -34,7 +34,7 @@ public class VanillaOresPlusDataGenerators {
         // m_274426_() result. That is why it has to be created before the item tag provider.
         VanillaOresPlusBlockTagGenerator blockTagGenerator = generator.addProvider(event.includeServer(),
           new VanillaOresPlusBlockTagGenerator(packOutput, lookupProvider, existingFileHelper));
-        generator.addProvider(event.includeClient(), new VanillaOresPlusItemTagGenerator(packOutput, lookupProvider,
+        generator.addProvider(event.includeServer(), new VanillaOresPlusItemTagGenerator(packOutput, lookupProvider,
           blockTagGenerator.m_274426_(), existingFileHelper));
 
         generator.addProvider(event.includeServer(), new VanillaOresPlusWorldGenProvider(packOutput, lookupProvider));

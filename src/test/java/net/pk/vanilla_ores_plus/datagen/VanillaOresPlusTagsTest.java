@@ -2,12 +2,14 @@ package net.pk.vanilla_ores_plus.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -16,11 +18,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.ForgeTier;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -68,6 +75,17 @@ class VanillaOresPlusTagsTest {
             assertEquals(List.of(dir.resolve("data/minecraft/tags/items/trimmable_armor.json")),
                     files.filter(file -> file.toString().contains("/tags/items/")).toList());
         }
+    }
+
+    @Test
+    void aServerDataOnlyRunWritesTheItemTagsAndNoModels(@TempDir Path serverOnly) {
+        DataGenerator generator = new DataGenerator(serverOnly);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() {
+                }), true, false));
+        generator.run();
+        assertTrue(Files.exists(serverOnly.resolve("data/minecraft/tags/items/trimmable_armor.json")));
+        assertFalse(Files.exists(serverOnly.resolve("assets")));
     }
 
     @Test
