@@ -47,11 +47,16 @@ public final class ModHost {
 
     /** Loads the mod, then posts GatherDataEvent with server and client data on and runs the providers into the folder. */
     public static void generate(Path folder) {
+        generate(folder, true, true);
+    }
+
+    /** Loads the mod, then posts GatherDataEvent with the given flags and runs the providers into the folder. */
+    public static void generate(Path folder, boolean server, boolean client) {
         load();
         DataGenerator generator = new DataGenerator(folder);
         FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
                 CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }), true, true));
+                }), server, client));
         generator.run();
     }
 

@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -18,16 +17,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.ForgeTier;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,11 +73,7 @@ class VanillaOresPlusTagsTest {
 
     @Test
     void aServerDataOnlyRunWritesTheItemTagsAndNoModels(@TempDir Path serverOnly) {
-        DataGenerator generator = new DataGenerator(serverOnly);
-        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
-                CompletableFuture.completedFuture(new HolderLookup.Provider() {
-                }), true, false));
-        generator.run();
+        ModHost.generate(serverOnly, true, false);
         assertTrue(Files.exists(serverOnly.resolve("data/minecraft/tags/items/trimmable_armor.json")));
         assertFalse(Files.exists(serverOnly.resolve("assets")));
     }
