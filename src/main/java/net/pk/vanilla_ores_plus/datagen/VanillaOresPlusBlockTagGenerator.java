@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.pk.vanilla_ores_plus.block.VanillaOresPlusBlocks;
@@ -30,9 +29,9 @@ public class VanillaOresPlusBlockTagGenerator extends BlockTagsProvider {
     @Override
     protected void m_6577_(HolderLookup.Provider provider) {
         // All 32 blocks go into the single tag BlockTags.f_144282_. A block missing from this
-        // array is not in the tag, and adding the same block twice has no further effect.
+        // list is not in the tag, and adding the same block twice has no further effect.
         m_206424_(BlockTags.f_144282_)
-                .m_255179_(new Block[] {
+                .m_255179_(
                         VanillaOresPlusBlocks.SILVER_BLOCK.get(),
                         VanillaOresPlusBlocks.RAW_SILVER_BLOCK.get(),
                         VanillaOresPlusBlocks.SILVER_ORE.get(),
@@ -65,6 +64,6 @@ public class VanillaOresPlusBlockTagGenerator extends BlockTagsProvider {
                         VanillaOresPlusBlocks.CHORUSDUST_ORE.get(),
                         VanillaOresPlusBlocks.DRAGONSTONE_BLOCK.get(),
                         VanillaOresPlusBlocks.DRAGONSTONE_ORE.get()
-                });
+                );
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.pk.vanilla_ores_plus.item.VanillaOresPlusItems;
@@ -30,7 +29,7 @@ public class VanillaOresPlusItemTagGenerator extends ItemTagsProvider {
     protected void m_6577_(HolderLookup.Provider provider) {
         // The 44 armor pieces go into ItemTags.f_265942_, so a smithing table can trim them.
         m_206424_(ItemTags.f_265942_)
-                .m_255179_(new Item[] {
+                .m_255179_(
                         VanillaOresPlusItems.SILVER_HELMET.get(),
                         VanillaOresPlusItems.SILVER_CHESTPLATE.get(),
                         VanillaOresPlusItems.SILVER_LEGGINGS.get(),
@@ -75,6 +74,6 @@ public class VanillaOresPlusItemTagGenerator extends ItemTagsProvider {
                         VanillaOresPlusItems.DRAGONSTONE_CHESTPLATE.get(),
                         VanillaOresPlusItems.DRAGONSTONE_LEGGINGS.get(),
                         VanillaOresPlusItems.DRAGONSTONE_BOOTS.get()
-                });
+                );
     }
 }
