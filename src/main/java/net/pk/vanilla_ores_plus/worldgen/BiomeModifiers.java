@@ -23,18 +23,18 @@ public class BiomeModifiers {
     /**
      * Each key name becomes the resource id of its modifier, so renaming one changes that id.
      */
-    public static final ResourceKey<BiomeModifier> ADD_SILVER_ORE = registerkey("add_silver_ore");
-    public static final ResourceKey<BiomeModifier> ADD_TOPAZ_ORE = registerkey("add_topaz_ore");
-    public static final ResourceKey<BiomeModifier> ADD_RUBY_ORE = registerkey("add_ruby_ore");
-    public static final ResourceKey<BiomeModifier> ADD_SAPPHIRE_ORE = registerkey("add_sapphire_ore");
-    public static final ResourceKey<BiomeModifier> ADD_JADE_ORE = registerkey("add_jade_ore");
-    public static final ResourceKey<BiomeModifier> ADD_AMBER_ORE = registerkey("add_amber_ore");
-    public static final ResourceKey<BiomeModifier> ADD_OPAL_ORE = registerkey("add_opal_ore");
+    public static final ResourceKey<BiomeModifier> ADD_SILVER_ORE = registerKey("add_silver_ore");
+    public static final ResourceKey<BiomeModifier> ADD_TOPAZ_ORE = registerKey("add_topaz_ore");
+    public static final ResourceKey<BiomeModifier> ADD_RUBY_ORE = registerKey("add_ruby_ore");
+    public static final ResourceKey<BiomeModifier> ADD_SAPPHIRE_ORE = registerKey("add_sapphire_ore");
+    public static final ResourceKey<BiomeModifier> ADD_JADE_ORE = registerKey("add_jade_ore");
+    public static final ResourceKey<BiomeModifier> ADD_AMBER_ORE = registerKey("add_amber_ore");
+    public static final ResourceKey<BiomeModifier> ADD_OPAL_ORE = registerKey("add_opal_ore");
 
-    public static final ResourceKey<BiomeModifier> ADD_CITRINE_ORE = registerkey("add_citrine_ore");
-    public static final ResourceKey<BiomeModifier> ADD_BONE_METAL_ORE = registerkey("add_bone_metal_ore");
-    public static final ResourceKey<BiomeModifier> ADD_CHORUSDUST_ORE = registerkey("add_chorusdust_ore");
-    public static final ResourceKey<BiomeModifier> ADD_DRAGONSTONE_ORE = registerkey("add_dragonstone_ore");
+    public static final ResourceKey<BiomeModifier> ADD_CITRINE_ORE = registerKey("add_citrine_ore");
+    public static final ResourceKey<BiomeModifier> ADD_BONE_METAL_ORE = registerKey("add_bone_metal_ore");
+    public static final ResourceKey<BiomeModifier> ADD_CHORUSDUST_ORE = registerKey("add_chorusdust_ore");
+    public static final ResourceKey<BiomeModifier> ADD_DRAGONSTONE_ORE = registerKey("add_dragonstone_ore");
 
 
     /**
@@ -116,7 +116,7 @@ public class BiomeModifiers {
      * Keys live in Forge's biome modifier registry. The name is only the path, and the namespace
      * is always vanilla_ores_plus.
      */
-    private static ResourceKey<BiomeModifier> registerkey(String name){
+    private static ResourceKey<BiomeModifier> registerKey(String name){
 
         return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS, new ResourceLocation("vanilla_ores_plus", name));
 
